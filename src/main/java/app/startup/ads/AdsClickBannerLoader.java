@@ -1,0 +1,52 @@
+package app.startup.ads;
+
+import android.widget.LinearLayout;
+
+import com.lanrorio.videoapp.AdsClick;
+import com.lanrorio.videoapp.R;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+/**
+ * Only s does work: it adds a Facebook banner to fb_banner_container. Every call adds another
+ * banner.
+ */
+public class AdsClickBannerLoader extends d.d.b.a.a.c_2 {
+  public final AdsClick activity;
+
+  @Override
+  public void s(d.d.b.a.a.l listener) {
+    activity.fbBannerAd = new AdView(
+        activity,
+        activity.getResources().getString(R.string.FB_Banner),
+        AdSize.BANNER_HEIGHT_50
+    );
+    activity.bannerContainer = (LinearLayout) activity.findViewById(R.id.fb_banner_container);
+    activity.bannerContainer.addView(activity.fbBannerAd);
+    activity.fbBannerAd.loadAd();
+  }
+
+  public AdsClickBannerLoader(AdsClick activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void C() {
+  }
+
+  @Override
+  public void e() {
+  }
+
+  @Override
+  public void j() {
+  }
+
+  @Override
+  public void w() {
+  }
+
+  @Override
+  public void y() {
+  }
+}

@@ -1,0 +1,478 @@
+package com.lanrorio.videoapp;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import c.b.c.g;
+import c.b.c.h;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdView;
+
+import app.startup.ads.ExitDialogFragment;
+import app.startup.ads.MarketClickListener;
+import app.startup.ads.StartUpAdListener;
+import app.startup.ads.StartUpBannerLoader;
+import app.startup.ads.StartUpOkClickListener;
+import d.d.b.a.a.e_2;
+import d.d.b.a.a.f_2;
+import d.d.b.a.a.k;
+import d.d.b.a.a.l;
+import d.d.b.a.a.x.c_2;
+import d.d.b.a.e.a.an2;
+import d.d.b.a.e.a.cn2;
+import d.d.b.a.e.a.dn2;
+import d.d.b.a.e.a.fn2;
+import d.d.b.a.e.a.ik;
+import d.d.b.a.e.a.k0;
+import d.d.b.a.e.a.mk2;
+import d.d.b.a.e.a.ra;
+import d.d.b.a.e.a.x;
+import d.d.b.a.e.a.xl2;
+import d.d.b.a.e.a.ya;
+
+/**
+ * Home screen with the app's action cards. The ads card and the start animation each show an
+ * interstitial behind a loading dialog before moving on; the other cards open a screen or an
+ * external app at once.
+ */
+public class StartUpActivity extends h {
+
+    /**
+     * Set to true by the ads card and to false by the start animation, so it tells which of the
+     * two flows was started last.
+     */
+    public boolean adsClicked;
+    /**
+     * Appended to the store link in the share text, so it must equal the published package name.
+     */
+    public String appPackageName = "com.lanrorio.videoapp";
+    public boolean firstRun = true;
+    public com.facebook.ads.AdView fbBannerAd;
+    public AdView adMobBannerView;
+    public InterstitialAd fbInterstitialAd;
+    public k interstitialAd;
+
+    //UI
+    public LinearLayout adsCard,moreAppsCard,privacyPolicyCard,rateCard,shareCard;
+    public LinearLayout bannerContainer;
+    public com.airbnb.lottie.LottieAnimationView startAppAnimation;
+    public com.google.android.gms.ads.AdView bannerAd;
+    public TextView noticeText;
+    public ImageView noticeIcon;
+    public g loadingDialog;
+    /**
+     * Assigned in onCreate and not cleared here, so it holds the most recently created instance.
+     */
+    public static StartUpActivity instance;
+
+
+    @Override
+    public void onBackPressed() {
+        // Back shows the exit dialog instead of finishing this activity directly.
+        new ExitDialogFragment().Y(l(), "Exit Dialog");
+    }
+
+    /**
+     * Requires fbInterstitialAd to exist already; onCreate builds it before any click handler can
+     * reach this.
+     */
+    public static void loadInterstitialAd(StartUpActivity currentActivity) {
+        StartUpAdListener interstitialListener = new StartUpAdListener(currentActivity);
+        InterstitialAd interstitialAd = currentActivity.fbInterstitialAd;
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build());
+
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_start_up);
+        // Done before the interstitial below is built from this activity and the FB_Interstitial
+        // id.
+        AudienceNetworkAds.initialize(this);
+
+        //Interstitial Facebook
+        fbInterstitialAd = new InterstitialAd(this,getResources().getString(R.string.FB_Interstitial));
+
+        instance = this;
+        // Only warns; the screen still builds, and each ad flow checks the connection again on
+        // tap.
+        if (!isNetworkConnected()){
+            Toast.makeText(this, "Check your internet connection!", Toast.LENGTH_SHORT).show();
+        }
+
+
+
+        //////MobAds Initialize/////////
+
+        c_2 initListener = new c_2() {
+            @Override
+            public void a(d.d.b.a.a.x.b_2 status) {
+
+            }
+        };
+        // The whole block runs under the lock on adsManager.b. While d_4 is set, later callers
+        // only add their listener to a_4. If e is set, a() is called instead. Only the first
+        // caller sets d_4 and runs the steps below.
+        an2 adsManager = an2.e();
+        synchronized (adsManager.b) {
+            if (adsManager.d_4) {
+                an2.e().a_4.add(initListener);
+            } else if (adsManager.e) {
+                adsManager.a();
+            } else {
+                adsManager.d_4 = true;
+                an2.e().a_4.add(initListener);
+                // A RemoteException skips the remaining steps and is only logged; d_4 stays true.
+                try {
+                    if (ra.b == null) {
+                        ra.b = new ra();
+                    }
+                    ra.b.a(this, null);
+                    adsManager.d(this);
+                    adsManager.c.C0(adsManager.new a(null));
+                    adsManager.c.p4(new ya());
+                    adsManager.c.initialize();
+                    xl2 settingManager = adsManager.c;
+                    dn2 initializer = new dn2(adsManager, this);
+                    settingManager.W5(null, new d.d.b.a.c.b_2<>(initializer));
+                    k0.a(this);
+                    x<Boolean> initFlag = k0.R2;
+                    if (!mk2.j.f.a(initFlag).booleanValue() && !adsManager.b().endsWith("0")) {
+                        d.d.b.a.b.k.w2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        adsManager.h = new fn2(adsManager);
+                        ik.b.post(new cn2(adsManager, initListener));
+                    }
+                } catch (RemoteException e) {
+                    d.d.b.a.b.k.l2("MobileAdsSettingManager initialization failed", e);
+                }
+            }
+        }
+
+
+        /////File system permission/////////
+
+        requestStoragePermission();
+        //////UI Components///////
+
+        noticeIcon = (ImageView) findViewById(R.id.iv_notice);
+        noticeText = (TextView) findViewById(R.id.notice);
+        adsCard = (LinearLayout) findViewById(R.id.crd_ads);
+        moreAppsCard = (LinearLayout) findViewById(R.id.crd_moreApps);
+        privacyPolicyCard = (LinearLayout) findViewById(R.id.crd_pp);
+        rateCard = (LinearLayout) findViewById(R.id.crd_rate);
+        shareCard = (LinearLayout) findViewById(R.id.crd_share);
+        startAppAnimation = (LottieAnimationView) findViewById(R.id.crd_startApp);
+
+        bannerAd = (com.google.android.gms.ads.AdView) findViewById(R.id.banner1);
+
+        adMobBannerView = new AdView(this);
+        adMobBannerView.setAdSize(f_2.f);
+        adMobBannerView.setAdUnitId(getString(R.string.BANNER_ID));
+
+
+
+        ///////AdRequest///////
+        e_2.a builder = new e_2.a();
+        e_2 adRequest = new e_2(builder);
+        bannerAd.a(adRequest);
+
+        ///////onEvents//////
+
+        bannerAd.setAdListener(new StartUpBannerLoader(this));
+        // The dialog is not cancelable. It closes only in y(), when the ad is ready, or in e(),
+        // which opens AdsClick. After a load error it stays up while the Audience Network
+        // interstitial is loaded.
+        adsCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Set before the connection check, so it changes even when offline.
+                adsClicked = true;
+                if (!isNetworkConnected()){
+                    Toast.makeText(StartUpActivity.this, "Check your internet connection!", Toast.LENGTH_SHORT).show();
+                }else{
+                    g.a builder = new g.a(StartUpActivity.this);
+                    View dialogView = getLayoutInflater().inflate(R.layout.custom_loading_dialog, null);
+                    builder.b(dialogView);
+                    TextView textView = (TextView) dialogView.findViewById(R.id.textView);
+                    loadingDialog = builder.a();
+                    loadingDialog.setCancelable(false);
+                    loadingDialog.show();
+
+                    // Each tap creates a new ad object and replaces the field; the callbacks below
+                    // read the field, so they see the latest tap's ad.
+                    interstitialAd = new k(StartUpActivity.this);
+                    interstitialAd.d(getString(R.string.INTERSTITIAL_ID));
+                    e_2.a builder1 = new e_2.a();
+                    interstitialAd.b(new e_2(builder1));
+                    interstitialAd.c(new d.d.b.a.a.c_2() {
+
+                        @Override
+                        public void e() {
+                            loadingDialog.dismiss();
+                            Intent intent1 = new Intent(StartUpActivity.this, AdsClick.class);
+                            startActivity(intent1);
+                        }
+
+                        @Override
+                        public void s(l error) {
+                            StartUpActivity.this.loadInterstitialAd(StartUpActivity.this);
+                        }
+
+                        @Override
+                        public void y() {
+                            if (interstitialAd.a()){
+                                loadingDialog.dismiss();
+                                interstitialAd.f();
+                            }else {
+                                StartUpActivity.this.loadInterstitialAd(StartUpActivity.this);
+                            }
+                        }
+
+                        @Override
+                        public void j() {
+
+                        }
+
+                        @Override
+                        public void C() {
+
+                        }
+
+                        @Override
+                        public void w() {
+
+                        }
+
+                    });
+                }
+            }
+        });
+
+
+
+        // Same flow as the ads card, except e() opens MainActivity, and adsClicked is cleared
+        // first.
+        startAppAnimation.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                adsClicked = false;
+                if (!isNetworkConnected()){
+                    Toast.makeText(StartUpActivity.this, "Check your internet connection!", Toast.LENGTH_SHORT).show();
+                }else {
+                    g.a builder = new g.a(StartUpActivity.this);
+                    View dialogView = getLayoutInflater().inflate(R.layout.custom_loading_dialog, null);
+                    builder.b(dialogView);
+                    TextView textView = (TextView) dialogView.findViewById(R.id.textView);
+                    textView.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+
+                        }
+                    });
+                    loadingDialog = builder.a();
+                    loadingDialog.setCancelable(false);
+                    loadingDialog.show();
+
+                    interstitialAd = new k(StartUpActivity.this);
+                    interstitialAd.d(getString(R.string.INTERSTITIAL_ID));
+                    e_2.a builder1 = new e_2.a();
+                    interstitialAd.b(new e_2(builder1));
+                    interstitialAd.c(new d.d.b.a.a.c_2() {
+
+                        @Override
+                        public void e() {
+                            loadingDialog.dismiss();
+                            Intent intent2 = new Intent(StartUpActivity.this, MainActivity.class);
+                            startActivity(intent2);
+                        }
+
+                        @Override
+                        public void s(l error) {
+                            StartUpActivity.this.loadInterstitialAd(StartUpActivity.this);
+                        }
+
+                        @Override
+                        public void y() {
+                            if (interstitialAd.a()){
+                                loadingDialog.dismiss();
+                                interstitialAd.f();
+                            }else {
+                                StartUpActivity.this.loadInterstitialAd(StartUpActivity.this);
+                            }
+                        }
+
+                        @Override
+                        public void j() {
+
+                        }
+
+                        @Override
+                        public void C() {
+
+                        }
+
+                        @Override
+                        public void w() {
+
+                        }
+
+                    });
+
+
+                }
+            }
+        });
+
+
+
+        moreAppsCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Activity activity = StartUpActivity.this;
+                // ACTION_SENDTO with a mailto URI matches only mail apps. With none installed,
+                // startActivity throws ActivityNotFoundException, which is caught below.
+                Intent intent = new Intent(Intent.ACTION_SENDTO);
+                intent.setData(Uri.parse("mailto:support@mail.example"));
+                try {
+                    activity.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(activity, "Please install E-mail Application!", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+
+        privacyPolicyCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(StartUpActivity.this,WebViewActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        rateCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                StartUpActivity activity = StartUpActivity.this;
+                try {
+                    g.a builder = new g.a(activity);
+                    builder.b(activity.getLayoutInflater().inflate(R.layout.dialog_rate_us, null));
+                    builder.a.f = false;
+                    g rateDialog = builder.a();
+                    rateDialog.getWindow().getAttributes().windowAnimations = R.style.MyDialogTheme;
+                    // A color of 0 is fully transparent, so only the dialog_rate_us layout's own
+                    // background is drawn.
+                    rateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    rateDialog.show();
+                    // Looked up on the shown dialog; if either id is missing, the listener calls
+                    // throw and the catch below handles it.
+                    Button laterButton = (Button) rateDialog.findViewById(R.id.btnLater);
+                    Button rateNowButton = (Button) rateDialog.findViewById(R.id.btnRateNow);
+                    laterButton.setOnClickListener(new StartUpOkClickListener(activity, rateDialog));
+                    rateNowButton.setOnClickListener(new MarketClickListener(activity, rateDialog));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+
+        shareCard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                StartUpActivity activity = StartUpActivity.this;
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT,
+                        "\n*Funny Videos*\n\nClick To Download this App - To Watch Funny Video Clips and Get Better Mood.\nEnjoy This App.\n\nhttps://play.google.com/store/apps/details?id="
+                        + activity.appPackageName);
+                intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.shareSub));
+                // The chooser always shows the picker with the shareKey title rather than a
+                // default share target.
+                activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.shareKey)));
+            }
+        });
+
+
+
+
+    }
+    /**
+     * Returns true when the API level is below 23, where the permission is granted at install, or
+     * when it is already granted. Otherwise it asks with request code 2, returns false, and the
+     * answer arrives in onRequestPermissionsResult.
+     */
+    public boolean requestStoragePermission(){
+        String storagePermission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
+        int version = android.os.Build.VERSION.SDK_INT;
+        if (version >= 23) {
+            if (checkSelfPermission(storagePermission) == PackageManager.PERMISSION_GRANTED) {
+                return true;
+            } else {
+
+                String[] permission = new String[]{storagePermission};
+                // request code 2 is handled in onRequestPermissionsResult
+                if (version >= 23) {
+                    b(2);
+                    requestPermissions(permission, 2);
+                } else {
+                    new Handler(Looper.getMainLooper()).post(new c.i.b.a(permission, this, 2));
+                }
+            }
+        } else {
+            return true;
+        }
+        return false;
+
+
+    }
+
+    @Override
+    public void onDestroy() {
+        // Null when no Facebook banner was created.
+        if (fbBannerAd != null){
+            fbBannerAd.destroy();
+        }
+        super.onDestroy();
+    }
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions,
+                                           int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // On denial of request 2, it asks again and shows the notice. An empty grantResults, as
+        // from a cancelled request, changes nothing.
+        if ((requestCode == 2) && (grantResults.length > 0) && (grantResults[0] != PackageManager.PERMISSION_GRANTED)){
+            requestStoragePermission();
+            noticeText.setVisibility(View.VISIBLE);
+            noticeIcon.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * False when there is no active network or it is not connected.
+     */
+    public final boolean isNetworkConnected() {
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        return cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnected();
+    }
+}

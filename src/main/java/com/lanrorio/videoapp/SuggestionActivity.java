@@ -1,0 +1,25 @@
+package com.lanrorio.videoapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import c.b.c.h;
+
+public class SuggestionActivity extends h {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_suggestion);
+        // After 2000 ms opens StartUpActivity and finishes, so back does not return to this
+        // screen.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent intent = new Intent(SuggestionActivity.this,StartUpActivity.class);
+                startActivity(intent);
+                finish();
+            }
+        }, 2000);
+    }
+}
