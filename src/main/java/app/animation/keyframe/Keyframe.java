@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.util.strings.StringUtils;
 
-import d.a.a.g;
+import com.airbnb.lottie.LottieComposition;
 
 @SuppressWarnings("WeakerAccess")
 public class Keyframe<T> {
@@ -23,7 +23,7 @@ public class Keyframe<T> {
   public float cachedEndValue = UNSET_FLOAT;
   public int cachedStartInt = UNSET_INT;
   public int cachedEndInt = UNSET_INT;
-  public final g composition;
+  public final LottieComposition composition;
 
   /**
    * Float.MIN_VALUE means "not yet computed" here. It is the smallest positive float, not the most
@@ -45,7 +45,7 @@ public class Keyframe<T> {
   public final float startFrame;
   public Float endFrame;
 
-  public Keyframe(g composition, @Nullable T startValue, @Nullable T endValue,
+  public Keyframe(LottieComposition composition, @Nullable T startValue, @Nullable T endValue,
       @Nullable Interpolator interpolator, float startFrame,
       @Nullable Float endFrame) {
     this.composition = composition;
@@ -58,7 +58,7 @@ public class Keyframe<T> {
     this.endFrame = endFrame;
   }
 
-  public Keyframe(g composition, @Nullable T startValue, @Nullable T endValue,
+  public Keyframe(LottieComposition composition, @Nullable T startValue, @Nullable T endValue,
       @Nullable Interpolator xInterpolator, @Nullable Interpolator yInterpolator,
       float startFrame, @Nullable Float endFrame) {
     this.composition = composition;
@@ -71,7 +71,7 @@ public class Keyframe<T> {
     this.endFrame = null;
   }
 
-  public Keyframe(g composition, T startValue, T endValue,
+  public Keyframe(LottieComposition composition, T startValue, T endValue,
       Interpolator interpolator, Interpolator xInterpolator,
       Interpolator yInterpolator, float startFrame, @Nullable Float endFrame) {
     this.composition = composition;
@@ -117,9 +117,9 @@ public class Keyframe<T> {
     }
 
     if (startProgress == Float.MIN_VALUE) {
-      // With startFrame 30, composition.k 10 and composition.c() 80, this gives (30 - 10) / 80 =
-      // 0.25.
-      startProgress = (startFrame - composition.k) / composition.c();
+      // With startFrame 30, a composition starting at frame 10 and 80 frames long, this gives
+      // (30 - 10) / 80 = 0.25.
+      startProgress = (startFrame - composition.getStartFrame()) / composition.getDurationFrames();
     }
     return startProgress;
   }
@@ -137,7 +137,7 @@ public class Keyframe<T> {
         float startProgress = getStartProgress();
         // With endFrame 50 and the numbers above, this is (50 - 30) / 80 = 0.25, so endProgress =
         // 0.5.
-        float endValueProgress = (endFrame - startFrame) / composition.c();
+        float endValueProgress = (endFrame - startFrame) / composition.getDurationFrames();
         endProgress = startProgress + endValueProgress;
       }
     }

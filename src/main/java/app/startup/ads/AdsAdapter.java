@@ -1,6 +1,5 @@
 package app.startup.ads;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -15,23 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrorio.videoapp.AdsClick;
 import com.lanrorio.videoapp.R;
-import com.squareup.picasso.PicassoProvider;
-
-import d.e.a.a0;
-import d.e.a.n;
-import d.e.a.s;
-import d.e.a.t;
-import d.e.a.v;
-import d.e.a.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
- * Shows one row per PaidAd.
+ * Shows one row per AdItem.
  */
 public class AdsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public AdsClick adsClick;
-    public PaidAd[] ads;
+    public AdItem[] ads;
 
-    public AdsAdapter(AdsClick adsClick, PaidAd[] ads) {
+    public AdsAdapter(AdsClick adsClick, AdItem[] ads) {
         this.adsClick = adsClick;
         this.ads = ads;
     }
@@ -72,45 +65,24 @@ public class AdsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         AdViewHolder adViewHolder = (AdViewHolder) holder;
         holder.itemView.getContext();
-        // Creates the shared image loader on first use.
-        if (t.p == null) {
-            synchronized (t.class) {
-                if (t.p == null) {
-                    Context context = PicassoProvider.c;
-                    if (context == null) {
-                        throw new IllegalStateException("context == null");
-                    }
-                    // The application context is used so the shared loader does not keep a
-                    // shorter-lived context.
-                    Context applicationContext = context.getApplicationContext();
-                    s downloader = new s(applicationContext);
-                    n cache = new n(applicationContext);
-                    v service = new v();
-                    t.f_2 transformer = t.f_2.a;
-                    a0 stats = new a0(cache);
-                    d.e.a.i dispatcher = new d.e.a.i(applicationContext, service, t.o, downloader, cache, stats);
-                    t.p = new t(applicationContext, dispatcher, cache, null, transformer, null, stats, null, false, false);
-                }
-            }
-        }
-        t picasso = t.p;
+        Picasso picasso = Picasso.get();
         String path = ads[position].imageUrl;
-        x request;
+        RequestCreator request;
         // A null imageUrl is accepted, but a blank or whitespace-only one throws
         // IllegalArgumentException.
         if (path == null) {
-            request = new x(picasso, null, 0);
+            request = picasso.load((Uri) null);
         } else {
             if (path.trim().length() == 0) {
                 throw new IllegalArgumentException("Path must not be empty.");
             }
             Uri uri = Uri.parse(path);
-            request = new x(picasso, uri, 0);
+            request = picasso.load(uri);
         }
-        // The loading and error drawables must be set before request.b starts the load.
-        request.c = R.drawable.loading;
-        request.d_4 = R.drawable.img_error;
-        request.b(adViewHolder.adImage, null);
+        // The loading and error drawables must be set before request.into starts the load.
+        request.placeholder(R.drawable.loading);
+        request.error(R.drawable.img_error);
+        request.into(adViewHolder.adImage, null);
         adViewHolder.adText.setText(ads[position].text);
         adViewHolder.adButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -3,27 +3,29 @@ package app.startup.ads;
 import android.widget.LinearLayout;
 
 import com.lanrorio.videoapp.AdsClick;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.lanrorio.videoapp.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 /**
- * Only s does work: it adds a Facebook banner to fb_banner_container. Every call adds another
+ * Only onAdFailedToLoad does work: it adds a Facebook banner to fb_banner_container. Every call adds another
  * banner.
  */
-public class AdsClickBannerLoader extends d.d.b.a.a.c_2 {
+public class AdsClickBannerLoader extends AdListener {
   public final AdsClick activity;
 
   @Override
-  public void s(d.d.b.a.a.l listener) {
-    activity.fbBannerAd = new AdView(
+  public void onAdFailedToLoad(LoadAdError listener) {
+    activity.facebookAdView = new AdView(
         activity,
         activity.getResources().getString(R.string.FB_Banner),
         AdSize.BANNER_HEIGHT_50
     );
-    activity.bannerContainer = (LinearLayout) activity.findViewById(R.id.fb_banner_container);
-    activity.bannerContainer.addView(activity.fbBannerAd);
-    activity.fbBannerAd.loadAd();
+    activity.layoutTop = (LinearLayout) activity.findViewById(R.id.fb_banner_container);
+    activity.layoutTop.addView(activity.facebookAdView);
+    activity.facebookAdView.loadAd();
   }
 
   public AdsClickBannerLoader(AdsClick activity) {
@@ -31,22 +33,22 @@ public class AdsClickBannerLoader extends d.d.b.a.a.c_2 {
   }
 
   @Override
-  public void C() {
+  public void onAdClicked() {
   }
 
   @Override
-  public void e() {
+  public void onAdClosed() {
   }
 
   @Override
-  public void j() {
+  public void onAdImpression() {
   }
 
   @Override
-  public void w() {
+  public void onAdOpened() {
   }
 
   @Override
-  public void y() {
+  public void onAdLoaded() {
   }
 }

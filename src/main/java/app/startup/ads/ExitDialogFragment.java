@@ -9,27 +9,32 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import com.lanrorio.videoapp.R;
 import com.lanrorio.videoapp.StartUpActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 /**
  * The exit bottom sheet: Cancel closes it, and Exit finishes StartUpActivity.instance.
  */
-public class ExitDialogFragment extends d.d.b.b.g.e_2 {
+public class ExitDialogFragment extends BottomSheetDialogFragment {
     public AdView bannerAd;
     public LinearLayout bannerContainer;
     public com.facebook.ads.AdView fbBannerAd;
 
     @Override
-    public void C(@Nullable Bundle savedInstanceState) {
-        super.C(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void X(final Dialog dialog, int style) {
-        View contentView = View.inflate(j(), R.layout.bottom_sheet_exit, null);
+    public void setupDialog(final Dialog dialog, int style) {
+        View contentView = View.inflate(getContext(), R.layout.bottom_sheet_exit, null);
 
         TextView textView = contentView.findViewById(R.id.tv_select_address);
         CardView cardCancel = contentView.findViewById(R.id.card_cancel);
@@ -39,18 +44,18 @@ public class ExitDialogFragment extends d.d.b.b.g.e_2 {
         // adds its banner there.
         bannerContainer = contentView.findViewById(R.id.fb_banner_container);
         bannerAd = contentView.findViewById(R.id.banner3);
-        c.m.a.e_2 activity = e();
+        FragmentActivity activity = getActivity();
         // Throws if the fragment is not attached to an activity.
         activity.getClass();
         Context context = (Context) activity;
 
         com.google.android.gms.ads.AdView bannerAdView = new AdView(context);
-        bannerAdView.setAdSize(d.d.b.a.a.f_2.f);
-        bannerAdView.setAdUnitId(w(R.string.BANNER_ID));
-        d.d.b.a.a.e_2.a requestBuilder = new d.d.b.a.a.e_2.a();
-        d.d.b.a.a.e_2 adRequest = new d.d.b.a.a.e_2(requestBuilder);
-        bannerAd.a(adRequest);
-        // When s fires, the listener fills bannerContainer with a Facebook banner.
+        bannerAdView.setAdSize(AdSize.BANNER);
+        bannerAdView.setAdUnitId(getString(R.string.BANNER_ID));
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = requestBuilder.build();
+        bannerAd.loadAd(adRequest);
+        // When onAdFailedToLoad fires, the listener fills bannerContainer with a Facebook banner.
         bannerAd.setAdListener(new ExitDialogBannerLoader(this));
 
         cardCancel.setOnClickListener(new View.OnClickListener() {
@@ -71,6 +76,6 @@ public class ExitDialogFragment extends d.d.b.b.g.e_2 {
         dialog.setCanceledOnTouchOutside(true);
         dialog.setContentView(contentView);
         ((View) contentView.getParent())
-                .setBackgroundColor(r().getColor(android.R.color.white));
+                .setBackgroundColor(getResources().getColor(android.R.color.white));
     }
 }

@@ -4,13 +4,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.lanrorio.videoapp.StartUpActivity;
 
 public class MarketClickListener implements View.OnClickListener {
     public final StartUpActivity activity;
-    public final c.b.c.g dialog;
+    public final AlertDialog dialog;
 
-    public MarketClickListener(StartUpActivity activity, c.b.c.g dialog) {
+    public MarketClickListener(StartUpActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -20,7 +22,7 @@ public class MarketClickListener implements View.OnClickListener {
         // The dialog is closed before the store page opens. startActivity throws if nothing
         // handles the market scheme.
         dialog.dismiss();
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.appPackageId));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.appPackageName));
         activity.startActivity(intent);
     }
 }

@@ -1,19 +1,21 @@
 package app.startup.ads;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.lanrorio.videoapp.R;
 import com.lanrorio.videoapp.StartUpActivity;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 /**
- * Only s does work: it adds a Facebook banner to fb_banner_container. Each call adds another
+ * Only onAdFailedToLoad does work: it adds a Facebook banner to fb_banner_container. Each call adds another
  * banner.
  */
-public class StartUpBannerLoader extends d.d.b.a.a.c_2 {
+public class StartUpBannerLoader extends AdListener {
   public final StartUpActivity activity;
 
   @Override
-  public void s(d.d.b.a.a.l listener) {
+  public void onAdFailedToLoad(LoadAdError listener) {
     activity.fbBannerAd = new AdView(
         activity,
         activity.getResources().getString(R.string.FB_Banner),
@@ -29,22 +31,22 @@ public class StartUpBannerLoader extends d.d.b.a.a.c_2 {
   }
 
   @Override
-  public void C() {
+  public void onAdClicked() {
   }
 
   @Override
-  public void e() {
+  public void onAdClosed() {
   }
 
   @Override
-  public void j() {
+  public void onAdImpression() {
   }
 
   @Override
-  public void w() {
+  public void onAdOpened() {
   }
 
   @Override
-  public void y() {
+  public void onAdLoaded() {
   }
 }

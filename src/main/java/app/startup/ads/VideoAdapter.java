@@ -21,13 +21,17 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.lanrorio.videoapp.R;
 import com.facebook.ads.AdSize;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import app.util.strings.StringUtils;
 
@@ -74,18 +78,18 @@ public class VideoAdapter extends RecyclerView.Adapter {
      * new listener on the shared bannerAd.
      */
     public final void setupAdListener() {
-        bannerAd.setAdListener(new d.d.b.a.a.c_2() {
-            public void C() {
+        bannerAd.setAdListener(new AdListener() {
+            public void onAdClicked() {
             }
 
-            public void e() {
+            public void onAdClosed() {
             }
 
-            public void j() {
+            public void onAdImpression() {
             }
 
-            public void s(d.d.b.a.a.l adError) {
-                // When s runs, a Facebook Audience Network banner using the FB_Banner id at
+            public void onAdFailedToLoad(LoadAdError adError) {
+                // When onAdFailedToLoad runs, a Facebook Audience Network banner using the FB_Banner id at
                 // BANNER_HEIGHT_50 is built and added to the shared container. Every call adds
                 // another view, and nothing here removes earlier ones.
                 adview = new com.facebook.ads.AdView(context, context.getResources().getString(R.string.FB_Banner), AdSize.BANNER_HEIGHT_50);
@@ -93,10 +97,10 @@ public class VideoAdapter extends RecyclerView.Adapter {
                 adview.loadAd();
             }
 
-            public void w() {
+            public void onAdOpened() {
             }
 
-            public void y() {
+            public void onAdLoaded() {
             }
         });
     }
@@ -187,11 +191,11 @@ public class VideoAdapter extends RecyclerView.Adapter {
                     // delayed runnable after a download resume it.
                     videoView.pause();
                     try {
-                        c.b.c.g.a builder = new c.b.c.g.a(v.getContext());
+                        AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext());
                         View readExplaination = ((LayoutInflater) v.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.dialog_download, null);
-                        builder.b(readExplaination);
-                        builder.a.f = false;
-                        final c.b.c.g dialog = builder.a();
+                        builder.setView(readExplaination);
+                        builder.setCancelable(false);
+                        final AlertDialog dialog = builder.create();
                         dialog.getWindow().getAttributes().windowAnimations = R.style.MyDialogTheme;
                         // A transparent window background lets the inflated dialog layout supply
                         // all visible background.
@@ -298,10 +302,10 @@ public class VideoAdapter extends RecyclerView.Adapter {
         // set in setupAdListener uses this latest value.
         context = videoHolder.videoView.getContext();
         adView = new AdView(context);
-        adView.setAdSize(d.d.b.a.a.f_2.f);
+        adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         adView.setAdUnitId(context.getString(R.string.BANNER_ID));
-        d.d.b.a.a.e_2 adRequest2 = new d.d.b.a.a.e_2.a().a();
-        bannerAd.a(adRequest2);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest2);
         setupAdListener();
 
         // getInt returns the default 0 when the key is absent, so a first run starts at videos[0].

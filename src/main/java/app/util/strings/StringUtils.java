@@ -2,11 +2,12 @@ package app.util.strings;
 
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.d.b.a.b.k;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -26,7 +27,7 @@ public class StringUtils {
     }
 
     public static String appendViewText(RecyclerView holder, StringBuilder builder) {
-        builder.append(holder.A());
+        builder.append(holder.toString());
         return builder.toString();
     }
 
@@ -98,13 +99,13 @@ public class StringUtils {
     }
 
     public static RemoteException remoteException(String line, Throwable result) {
-        k.f2(line, result);
+        Log.e("StringUtils", line, result);
         // The exception is returned, not thrown, so the caller has to throw it.
         return new RemoteException();
     }
 
-    public static d.d.b.a.c.a readInterface(Parcel holderObj) {
-        d.d.b.a.c.a result = d.d.b.a.c.a.a_2.J0(holderObj.readStrongBinder());
+    public static IObjectWrapper readInterface(Parcel holderObj) {
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(holderObj.readStrongBinder());
         // The parcel is recycled here and must not be read again after this call.
         holderObj.recycle();
         return result;

@@ -68,7 +68,7 @@ public class AdsClick extends AppCompatActivity {
 
         // Extra AdMob banner, configured but never loaded
         preloadBanner = new com.google.android.gms.ads.AdView(this);
-        preloadBanner.setAdSize(AdSize.f);
+        preloadBanner.setAdSize(AdSize.BANNER);
         preloadBanner.setAdUnitId(getString(R.string.BANNER_ID));
 
 
@@ -97,14 +97,14 @@ public class AdsClick extends AppCompatActivity {
                 // Inflated with a null parent because the dialog, not an existing view group,
                 // hosts this layout.
                 final View view = layoutInflater.inflate(R.layout.dialog_paid_promotion, null);
-                builder.b(view);
+                builder.setView(view);
 
                 dialogBanner = view.findViewById(R.id.banner9);
                 ImageView mSend = view.findViewById(R.id.send);
                 ImageView mClose = view.findViewById(R.id.close);
 
                 dialogAdView = new com.google.android.gms.ads.AdView(v.getContext());
-                dialogAdView.setAdSize(AdSize.f);
+                dialogAdView.setAdSize(AdSize.BANNER);
                 dialogAdView.setAdUnitId(getString(R.string.BANNER_ID));
 
                 AdRequest.Builder builder1 = new AdRequest.Builder();
@@ -115,7 +115,7 @@ public class AdsClick extends AppCompatActivity {
 
                 // The Send and Close listeners are attached after show(); this works because they
                 // only react to later taps.
-                final AlertDialog dialog = builder.a();
+                final AlertDialog dialog = builder.create();
                 dialog.show();
 
                 mSend.setOnClickListener(new View.OnClickListener() {

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.startup.ads.AdUnitId;
 import app.startup.ads.VideoAdapter;
@@ -17,7 +17,7 @@ import app.startup.ads.VideoAdapter;
  * hands a fixed list of video addresses to a ViewPager2. All setup runs in onCreate, so it repeats
  * whenever the activity is recreated.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     /**
      * Filled in onCreate and read nowhere else in this class. It stays null until onCreate runs

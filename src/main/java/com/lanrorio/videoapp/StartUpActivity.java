@@ -11,9 +11,6 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.RemoteException;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -21,42 +18,34 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.c.g;
-import c.b.c.h;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import app.startup.ads.ExitDialogFragment;
 import app.startup.ads.MarketClickListener;
 import app.startup.ads.StartUpAdListener;
 import app.startup.ads.StartUpBannerLoader;
 import app.startup.ads.StartUpOkClickListener;
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.f_2;
-import d.d.b.a.a.k;
-import d.d.b.a.a.l;
-import d.d.b.a.a.x.c_2;
-import d.d.b.a.e.a.an2;
-import d.d.b.a.e.a.cn2;
-import d.d.b.a.e.a.dn2;
-import d.d.b.a.e.a.fn2;
-import d.d.b.a.e.a.ik;
-import d.d.b.a.e.a.k0;
-import d.d.b.a.e.a.mk2;
-import d.d.b.a.e.a.ra;
-import d.d.b.a.e.a.x;
-import d.d.b.a.e.a.xl2;
-import d.d.b.a.e.a.ya;
 
 /**
  * Home screen with the app's action cards. The ads card and the start animation each show an
  * interstitial behind a loading dialog before moving on; the other cards open a screen or an
  * external app at once.
  */
-public class StartUpActivity extends h {
+public class StartUpActivity extends AppCompatActivity {
 
     /**
      * Set to true by the ads card and to false by the start animation, so it tells which of the
@@ -71,7 +60,7 @@ public class StartUpActivity extends h {
     public com.facebook.ads.AdView fbBannerAd;
     public AdView adMobBannerView;
     public InterstitialAd fbInterstitialAd;
-    public k interstitialAd;
+    public com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     //UI
     public LinearLayout adsCard,moreAppsCard,privacyPolicyCard,rateCard,shareCard;
@@ -80,7 +69,7 @@ public class StartUpActivity extends h {
     public com.google.android.gms.ads.AdView bannerAd;
     public TextView noticeText;
     public ImageView noticeIcon;
-    public g loadingDialog;
+    public AlertDialog loadingDialog;
     /**
      * Assigned in onCreate and not cleared here, so it holds the most recently created instance.
      */
@@ -90,7 +79,7 @@ public class StartUpActivity extends h {
     @Override
     public void onBackPressed() {
         // Back shows the exit dialog instead of finishing this activity directly.
-        new ExitDialogFragment().Y(l(), "Exit Dialog");
+        new ExitDialogFragment().show(getSupportFragmentManager(), "Exit Dialog");
     }
 
     /**
@@ -126,49 +115,13 @@ public class StartUpActivity extends h {
 
         //////MobAds Initialize/////////
 
-        c_2 initListener = new c_2() {
+        OnInitializationCompleteListener initListener = new OnInitializationCompleteListener() {
             @Override
-            public void a(d.d.b.a.a.x.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         };
-        // The whole block runs under the lock on adsManager.b. While d_4 is set, later callers
-        // only add their listener to a_4. If e is set, a() is called instead. Only the first
-        // caller sets d_4 and runs the steps below.
-        an2 adsManager = an2.e();
-        synchronized (adsManager.b) {
-            if (adsManager.d_4) {
-                an2.e().a_4.add(initListener);
-            } else if (adsManager.e) {
-                adsManager.a();
-            } else {
-                adsManager.d_4 = true;
-                an2.e().a_4.add(initListener);
-                // A RemoteException skips the remaining steps and is only logged; d_4 stays true.
-                try {
-                    if (ra.b == null) {
-                        ra.b = new ra();
-                    }
-                    ra.b.a(this, null);
-                    adsManager.d(this);
-                    adsManager.c.C0(adsManager.new a(null));
-                    adsManager.c.p4(new ya());
-                    adsManager.c.initialize();
-                    xl2 settingManager = adsManager.c;
-                    dn2 initializer = new dn2(adsManager, this);
-                    settingManager.W5(null, new d.d.b.a.c.b_2<>(initializer));
-                    k0.a(this);
-                    x<Boolean> initFlag = k0.R2;
-                    if (!mk2.j.f.a(initFlag).booleanValue() && !adsManager.b().endsWith("0")) {
-                        d.d.b.a.b.k.w2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                        adsManager.h = new fn2(adsManager);
-                        ik.b.post(new cn2(adsManager, initListener));
-                    }
-                } catch (RemoteException e) {
-                    d.d.b.a.b.k.l2("MobileAdsSettingManager initialization failed", e);
-                }
-            }
-        }
+        MobileAds.initialize(this, initListener);
 
 
         /////File system permission/////////
@@ -188,22 +141,22 @@ public class StartUpActivity extends h {
         bannerAd = (com.google.android.gms.ads.AdView) findViewById(R.id.banner1);
 
         adMobBannerView = new AdView(this);
-        adMobBannerView.setAdSize(f_2.f);
+        adMobBannerView.setAdSize(AdSize.BANNER);
         adMobBannerView.setAdUnitId(getString(R.string.BANNER_ID));
 
 
 
         ///////AdRequest///////
-        e_2.a builder = new e_2.a();
-        e_2 adRequest = new e_2(builder);
-        bannerAd.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        bannerAd.loadAd(adRequest);
 
         ///////onEvents//////
 
         bannerAd.setAdListener(new StartUpBannerLoader(this));
-        // The dialog is not cancelable. It closes only in y(), when the ad is ready, or in e(),
-        // which opens AdsClick. After a load error it stays up while the Audience Network
-        // interstitial is loaded.
+        // The dialog is not cancelable. It closes only in onAdLoaded(), when the ad is ready, or in
+        // onAdClosed(), which opens AdsClick. After a load error it stays up while the Audience
+        // Network interstitial is loaded.
         adsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,56 +165,56 @@ public class StartUpActivity extends h {
                 if (!isNetworkConnected()){
                     Toast.makeText(StartUpActivity.this, "Check your internet connection!", Toast.LENGTH_SHORT).show();
                 }else{
-                    g.a builder = new g.a(StartUpActivity.this);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(StartUpActivity.this);
                     View dialogView = getLayoutInflater().inflate(R.layout.custom_loading_dialog, null);
-                    builder.b(dialogView);
+                    builder.setView(dialogView);
                     TextView textView = (TextView) dialogView.findViewById(R.id.textView);
-                    loadingDialog = builder.a();
+                    loadingDialog = builder.create();
                     loadingDialog.setCancelable(false);
                     loadingDialog.show();
 
                     // Each tap creates a new ad object and replaces the field; the callbacks below
                     // read the field, so they see the latest tap's ad.
-                    interstitialAd = new k(StartUpActivity.this);
-                    interstitialAd.d(getString(R.string.INTERSTITIAL_ID));
-                    e_2.a builder1 = new e_2.a();
-                    interstitialAd.b(new e_2(builder1));
-                    interstitialAd.c(new d.d.b.a.a.c_2() {
+                    interstitialAd = new com.google.android.gms.ads.InterstitialAd(StartUpActivity.this);
+                    interstitialAd.setAdUnitId(getString(R.string.INTERSTITIAL_ID));
+                    AdRequest.Builder builder1 = new AdRequest.Builder();
+                    interstitialAd.loadAd(builder1.build());
+                    interstitialAd.setAdListener(new AdListener() {
 
                         @Override
-                        public void e() {
+                        public void onAdClosed() {
                             loadingDialog.dismiss();
                             Intent intent1 = new Intent(StartUpActivity.this, AdsClick.class);
                             startActivity(intent1);
                         }
 
                         @Override
-                        public void s(l error) {
+                        public void onAdFailedToLoad(LoadAdError error) {
                             StartUpActivity.this.loadInterstitialAd(StartUpActivity.this);
                         }
 
                         @Override
-                        public void y() {
-                            if (interstitialAd.a()){
+                        public void onAdLoaded() {
+                            if (interstitialAd.isLoaded()){
                                 loadingDialog.dismiss();
-                                interstitialAd.f();
+                                interstitialAd.show();
                             }else {
                                 StartUpActivity.this.loadInterstitialAd(StartUpActivity.this);
                             }
                         }
 
                         @Override
-                        public void j() {
+                        public void onAdImpression() {
 
                         }
 
                         @Override
-                        public void C() {
+                        public void onAdClicked() {
 
                         }
 
                         @Override
-                        public void w() {
+                        public void onAdOpened() {
 
                         }
 
@@ -272,7 +225,7 @@ public class StartUpActivity extends h {
 
 
 
-        // Same flow as the ads card, except e() opens MainActivity, and adsClicked is cleared
+        // Same flow as the ads card, except onAdClosed() opens MainActivity, and adsClicked is cleared
         // first.
         startAppAnimation.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -281,9 +234,9 @@ public class StartUpActivity extends h {
                 if (!isNetworkConnected()){
                     Toast.makeText(StartUpActivity.this, "Check your internet connection!", Toast.LENGTH_SHORT).show();
                 }else {
-                    g.a builder = new g.a(StartUpActivity.this);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(StartUpActivity.this);
                     View dialogView = getLayoutInflater().inflate(R.layout.custom_loading_dialog, null);
-                    builder.b(dialogView);
+                    builder.setView(dialogView);
                     TextView textView = (TextView) dialogView.findViewById(R.id.textView);
                     textView.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -291,50 +244,50 @@ public class StartUpActivity extends h {
 
                         }
                     });
-                    loadingDialog = builder.a();
+                    loadingDialog = builder.create();
                     loadingDialog.setCancelable(false);
                     loadingDialog.show();
 
-                    interstitialAd = new k(StartUpActivity.this);
-                    interstitialAd.d(getString(R.string.INTERSTITIAL_ID));
-                    e_2.a builder1 = new e_2.a();
-                    interstitialAd.b(new e_2(builder1));
-                    interstitialAd.c(new d.d.b.a.a.c_2() {
+                    interstitialAd = new com.google.android.gms.ads.InterstitialAd(StartUpActivity.this);
+                    interstitialAd.setAdUnitId(getString(R.string.INTERSTITIAL_ID));
+                    AdRequest.Builder builder1 = new AdRequest.Builder();
+                    interstitialAd.loadAd(builder1.build());
+                    interstitialAd.setAdListener(new AdListener() {
 
                         @Override
-                        public void e() {
+                        public void onAdClosed() {
                             loadingDialog.dismiss();
                             Intent intent2 = new Intent(StartUpActivity.this, MainActivity.class);
                             startActivity(intent2);
                         }
 
                         @Override
-                        public void s(l error) {
+                        public void onAdFailedToLoad(LoadAdError error) {
                             StartUpActivity.this.loadInterstitialAd(StartUpActivity.this);
                         }
 
                         @Override
-                        public void y() {
-                            if (interstitialAd.a()){
+                        public void onAdLoaded() {
+                            if (interstitialAd.isLoaded()){
                                 loadingDialog.dismiss();
-                                interstitialAd.f();
+                                interstitialAd.show();
                             }else {
                                 StartUpActivity.this.loadInterstitialAd(StartUpActivity.this);
                             }
                         }
 
                         @Override
-                        public void j() {
+                        public void onAdImpression() {
 
                         }
 
                         @Override
-                        public void C() {
+                        public void onAdClicked() {
 
                         }
 
                         @Override
-                        public void w() {
+                        public void onAdOpened() {
 
                         }
 
@@ -376,10 +329,10 @@ public class StartUpActivity extends h {
             public void onClick(View view) {
                 StartUpActivity activity = StartUpActivity.this;
                 try {
-                    g.a builder = new g.a(activity);
-                    builder.b(activity.getLayoutInflater().inflate(R.layout.dialog_rate_us, null));
-                    builder.a.f = false;
-                    g rateDialog = builder.a();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                    builder.setView(activity.getLayoutInflater().inflate(R.layout.dialog_rate_us, null));
+                    builder.setCancelable(false);
+                    AlertDialog rateDialog = builder.create();
                     rateDialog.getWindow().getAttributes().windowAnimations = R.style.MyDialogTheme;
                     // A color of 0 is fully transparent, so only the dialog_rate_us layout's own
                     // background is drawn.
@@ -432,12 +385,7 @@ public class StartUpActivity extends h {
 
                 String[] permission = new String[]{storagePermission};
                 // request code 2 is handled in onRequestPermissionsResult
-                if (version >= 23) {
-                    b(2);
-                    requestPermissions(permission, 2);
-                } else {
-                    new Handler(Looper.getMainLooper()).post(new c.i.b.a(permission, this, 2));
-                }
+                ActivityCompat.requestPermissions(this, permission, 2);
             }
         } else {
             return true;

@@ -9,12 +9,12 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the version passed in the "KEY" extra and sends the user to the store listing.
  */
-public class Update extends h {
+public class Update extends AppCompatActivity {
 
     //UI
     public TextView updateButton, updateText;

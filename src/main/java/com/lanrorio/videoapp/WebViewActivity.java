@@ -12,13 +12,13 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the privacy policy page, with a progress bar until the first page finishes loading.
  * Without a connection it only warns and still tries the load.
  */
-public class WebViewActivity extends h {
+public class WebViewActivity extends AppCompatActivity {
 
 
     //UI
