@@ -251,7 +251,7 @@ public class VideoAdapter extends RecyclerView.Adapter {
                                 title.allowScanningByMediaScanner();
                                 title.setNotificationVisibility(1);
                                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, StringUtils.newBuilder("Funny Videos").append(System.currentTimeMillis()).toString());
-                                request.setDestinationInExternalPublicDir("/" + "Funny Videos", "funny video.mp4");
+                                request.setDestinationUri(Uri.fromFile(new File(direct, "funny video.mp4")));
 
                                 // The id returned by enqueue is not kept, so this code cannot
                                 // query or cancel the download afterwards.
