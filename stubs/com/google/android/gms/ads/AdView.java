@@ -3,8 +3,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -29,12 +27,7 @@ public class AdView extends FrameLayout {
         this.listener = listener;
     }
 
-    /** The listener set by the time the answer arrives hears of it, as with the real service. */
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
-                listener.onAdFailedToLoad(new LoadAdError());
-            }
-        });
+        AdListener.reportNoFill(() -> listener);
     }
 }

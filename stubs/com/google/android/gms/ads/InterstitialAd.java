@@ -3,8 +3,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public class InterstitialAd {
     private AdListener listener;
@@ -19,13 +17,8 @@ public class InterstitialAd {
         this.listener = listener;
     }
 
-    /** The listener set by the time the answer arrives hears of it, as with the real service. */
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
-                listener.onAdFailedToLoad(new LoadAdError());
-            }
-        });
+        AdListener.reportNoFill(() -> listener);
     }
 
     public boolean isLoaded() {
