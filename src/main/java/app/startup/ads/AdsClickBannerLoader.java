@@ -10,9 +10,8 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 /**
- * Only onAdFailedToLoad does work: it adds a Facebook banner to fb_banner_container.
- * Every call adds another
- * banner.
+ * Only onAdFailedToLoad does work: it adds a Facebook banner to fb_banner_container. Every
+ * call adds another banner.
  */
 public class AdsClickBannerLoader extends AdListener {
   public final AdsClick activity;

@@ -8,9 +8,8 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 /**
- * Only onAdFailedToLoad does work: it adds a Facebook banner to fb_banner_container9.
- * Each call adds another
- * banner.
+ * Only onAdFailedToLoad does work: it adds a Facebook banner to fb_banner_container9. Each
+ * call adds another banner.
  */
 public class AdsClickBannerSetup extends AdListener {
   public final AdsClick activity;

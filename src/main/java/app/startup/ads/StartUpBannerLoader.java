@@ -8,9 +8,8 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 /**
- * Only onAdFailedToLoad does work: it adds a Facebook banner to fb_banner_container.
- * Each call adds another
- * banner.
+ * Only onAdFailedToLoad does work: it adds a Facebook banner to fb_banner_container. Each
+ * call adds another banner.
  */
 public class StartUpBannerLoader extends AdListener {
   public final StartUpActivity activity;

@@ -90,9 +90,8 @@ public class VideoAdapter extends RecyclerView.Adapter {
 
             public void onAdFailedToLoad(LoadAdError adError) {
                 // When onAdFailedToLoad runs, a Facebook Audience Network banner using the FB_Banner
-                // id at
-                // BANNER_HEIGHT_50 is built and added to the shared container. Every call adds
-                // another view, and nothing here removes earlier ones.
+                // id at BANNER_HEIGHT_50 is built and added to the shared container. Every call
+                // adds another view, and nothing here removes earlier ones.
                 adview = new com.facebook.ads.AdView(context, context.getResources().getString(R.string.FB_Banner), AdSize.BANNER_HEIGHT_50);
                 bannerContainer.addView(adview);
                 adview.loadAd();
