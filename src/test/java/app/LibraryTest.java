@@ -40,6 +40,8 @@ public class LibraryTest {
         Keyframe<Integer> keyframe = new Keyframe<>(composition(), 1, 2, interpolator, 30f, 50f);
         assertEquals(0.25f, keyframe.getStartProgress(), 0.001f);
         assertEquals(0.5f, keyframe.getEndProgress(), 0.001f);
+        assertEquals(0.5f, new Keyframe<>(composition(), 1, 2, interpolator, interpolator, 30f, 50f)
+                .getEndProgress(), 0.001f);
         assertTrue(keyframe.containsProgress(0.3f));
         assertFalse(keyframe.isStatic());
         assertEquals("Keyframe{startValue=1, endValue=2, startFrame=30.0, endFrame=50.0, interpolator="

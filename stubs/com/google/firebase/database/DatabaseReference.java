@@ -4,6 +4,7 @@ package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import org.json.JSONObject;
 
@@ -14,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 public class DatabaseReference {
     private final String url;
     private final String path;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     DatabaseReference(String url, String path) {
         this.url = url;
@@ -25,7 +27,7 @@ public class DatabaseReference {
      * where the path is absent; a missing setting or a failed read calls onCancelled.
      */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        mainHandler.postAtTime(() -> {
             Object value;
             try (InputStream in = new URL(url).openStream()) {
                 value = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -37,7 +39,12 @@ public class DatabaseReference {
                 return;
             }
             listener.onDataChange(new DataSnapshot(value == JSONObject.NULL ? null : value));
-        });
+        }, listener, SystemClock.uptimeMillis());
         return listener;
+    }
+
+    /** Drops the listener's read where it has not been delivered yet. */
+    public void removeEventListener(ValueEventListener listener) {
+        mainHandler.removeCallbacksAndMessages(listener);
     }
 }

@@ -1,8 +1,10 @@
 package app.startup.ads;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -20,9 +22,13 @@ public class MarketClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The dialog is closed before the store page opens. startActivity throws if nothing
-        // handles the market scheme.
+        // handles the market scheme, which is caught below.
         dialog.dismiss();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.appPackageName));
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(activity, "Please install Play Store!", Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -46,8 +46,7 @@ public class VideoAdapter extends RecyclerView.Adapter {
 
     /**
      * Static and shared by every adapter and holder. Each VideoViewHolder constructor overwrites
-     * both fields, so they always refer to the most recently created holder's views, not
-     * necessarily the one being bound.
+     * both fields, and bindItem points them at the bound holder's views before it loads the banner.
      */
     public static AdView bannerAd;
     public static LinearLayout bannerContainer;
@@ -73,11 +72,12 @@ public class VideoAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Requires bannerAd, bannerContainer and context to be set already. bindItem sets context just
-     * before calling this, and the holder constructor sets the two statics. Each call installs a
-     * new listener on the shared bannerAd.
+     * Requires bannerAd, bannerContainer and context to be set already. bindItem sets all three
+     * just before calling this. Each call installs a new listener on bannerAd, which keeps the
+     * container of that moment.
      */
     public final void setupAdListener() {
+        final LinearLayout container = bannerContainer;
         bannerAd.setAdListener(new AdListener() {
             public void onAdClicked() {
             }
@@ -90,10 +90,14 @@ public class VideoAdapter extends RecyclerView.Adapter {
 
             public void onAdFailedToLoad(LoadAdError adError) {
                 // When onAdFailedToLoad runs, a Facebook Audience Network banner using the FB_Banner
-                // id at BANNER_HEIGHT_50 is built and added to the shared container. Every call
-                // adds another view, and nothing here removes earlier ones.
+                // id at BANNER_HEIGHT_50 is built and put in the row's container, in place of the
+                // one an earlier failure put there, which is destroyed.
                 adview = new com.facebook.ads.AdView(context, context.getResources().getString(R.string.FB_Banner), AdSize.BANNER_HEIGHT_50);
-                bannerContainer.addView(adview);
+                if (container.getChildCount() > 0) {
+                    ((com.facebook.ads.AdView) container.getChildAt(0)).destroy();
+                }
+                container.removeAllViews();
+                container.addView(adview);
                 adview.loadAd();
             }
 
@@ -133,8 +137,8 @@ public class VideoAdapter extends RecyclerView.Adapter {
 
             frameLayout=itemView.findViewById(R.id.frame_layout);
 
-            // Overwrites the shared static banner fields. After several holders are created, only
-            // the last one's views are reachable through them.
+            // Overwrites the shared static banner fields. bindItem points them at the bound
+            // holder's views again.
             bannerAd = itemView.findViewById(R.id.banner2);
             bannerContainer = itemView.findViewById(R.id.fb_banner_container2);
         }
@@ -251,7 +255,7 @@ public class VideoAdapter extends RecyclerView.Adapter {
                                 title.allowScanningByMediaScanner();
                                 title.setNotificationVisibility(1);
                                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, StringUtils.newBuilder("Funny Videos").append(System.currentTimeMillis()).toString());
-                                request.setDestinationUri(Uri.fromFile(new File(direct, "funny video.mp4")));
+                                request.setDestinationUri(Uri.fromFile(new File(direct, "funny video " + System.currentTimeMillis() + ".mp4")));
 
                                 // The id returned by enqueue is not kept, so this code cannot
                                 // query or cancel the download afterwards.
@@ -301,6 +305,8 @@ public class VideoAdapter extends RecyclerView.Adapter {
         // The adapter-wide context is refreshed from whichever holder is being bound. The listener
         // set in setupAdListener uses this latest value.
         context = videoHolder.videoView.getContext();
+        bannerAd = videoHolder.itemView.findViewById(R.id.banner2);
+        bannerContainer = videoHolder.itemView.findViewById(R.id.fb_banner_container2);
         adView = new AdView(context);
         adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         adView.setAdUnitId(context.getString(R.string.BANNER_ID));
@@ -1009,9 +1015,9 @@ public class VideoAdapter extends RecyclerView.Adapter {
         } else if (data1 == 340) {
             videoHolder.bindVideo(videos[340]);
         } else {
-            // Reached when the counter is negative or above 340. No video is bound on this pass,
-            // so the holder keeps whatever it showed before, or nothing if it is new. The 0
-            // written here is replaced by the 1 stored below.
+            // Reached when the counter is negative or above 340. The rotation restarts at
+            // videos[0]. The 0 written here is replaced by the 1 stored below.
+            videoHolder.bindVideo(videos[0]);
             SharedPreferences.Editor editor1 = context.getSharedPreferences("MyPref", 33554432).edit();
             editor1.putInt("val", 0);
             editor1.apply();

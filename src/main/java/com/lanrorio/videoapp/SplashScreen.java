@@ -30,6 +30,8 @@ public class SplashScreen extends AppCompatActivity {
 
     public FirebaseDatabase database;
     public DatabaseReference rootReference;
+    public ValueEventListener versionListener;
+    public Handler handler;
 
     public SplashScreen(){
         database = FirebaseDatabase.getInstance();
@@ -53,8 +55,8 @@ public class SplashScreen extends AppCompatActivity {
 
         // addValueEventListener keeps firing on later changes, so latestVersion holds the newest
         // value that arrived before the delay ends; if none arrived, or the read was cancelled, it
-        // stays null.
-        rootReference.addValueEventListener(new ValueEventListener() {
+        // stays null. onDestroy removes it.
+        versionListener = rootReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 latestVersion = dataSnapshot.getValue(String.class);
@@ -82,8 +84,9 @@ public class SplashScreen extends AppCompatActivity {
         textWriter.j();
 
         // The 6000 ms delay is also the whole window for the version read; nothing waits on the
-        // listener beyond it.
-        new Handler().postDelayed(() -> {
+        // listener beyond it. Leaving the screen before then cancels it in onDestroy.
+        handler = new Handler();
+        handler.postDelayed(() -> {
             SharedPreferences pref = getSharedPreferences("MyPref",MODE_PRIVATE);
             // A missing key reads as 0, so a first launch takes case 0.
             int token = pref.getInt("token",0);
@@ -121,5 +124,12 @@ public class SplashScreen extends AppCompatActivity {
 
             finish();
         }, 6000);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        rootReference.removeEventListener(versionListener);
+        super.onDestroy();
     }
 }

@@ -407,10 +407,12 @@ public class StartUpActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions,
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // On denial of request 2, it asks again and shows the notice. An empty grantResults, as
-        // from a cancelled request, changes nothing.
+        // On denial of request 2, it shows the notice, and asks again unless the user chose not to
+        // be asked. An empty grantResults, as from a cancelled request, changes nothing.
         if ((requestCode == 2) && (grantResults.length > 0) && (grantResults[0] != PackageManager.PERMISSION_GRANTED)){
-            requestStoragePermission();
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0])) {
+                requestStoragePermission();
+            }
             noticeText.setVisibility(View.VISIBLE);
             noticeIcon.setVisibility(View.VISIBLE);
         }

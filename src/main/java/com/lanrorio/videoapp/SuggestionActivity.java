@@ -7,13 +7,16 @@ import android.os.Handler;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class SuggestionActivity extends AppCompatActivity {
+    public Handler handler;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_suggestion);
         // After 2000 ms opens StartUpActivity and finishes, so back does not return to this
-        // screen.
-        new Handler().postDelayed(new Runnable() {
+        // screen. Leaving the screen before then cancels it in onDestroy.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(SuggestionActivity.this,StartUpActivity.class);
@@ -21,5 +24,11 @@ public class SuggestionActivity extends AppCompatActivity {
                 finish();
             }
         }, 2000);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -139,6 +139,12 @@ public class HomeTest {
         assertFalse(rate.isShowing());
         assertEquals("market://details?id=com.lanrorio.videoapp",
                 shadowOf(home).getNextStartedActivity().getData().toString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        home.rateCard.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnRateNow).performClick();
+        assertEquals("Please install Play Store!", ShadowToast.getTextOfLatestToast());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
     }
 
     @Test
@@ -163,7 +169,7 @@ public class HomeTest {
     }
 
     @Test
-    public void aDeniedStoragePermissionShowsTheNoticeAndAsksAgain() {
+    public void aDeniedStoragePermissionShowsTheNoticeAndAsksAgainUnlessToldNotTo() {
         StartUpActivity home = home();
         String[] storage = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
         ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
@@ -178,6 +184,10 @@ public class HomeTest {
         home.onRequestPermissionsResult(2, storage, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals(View.VISIBLE, home.noticeText.getVisibility());
         assertEquals(View.VISIBLE, home.noticeIcon.getVisibility());
+        assertSame(asked, shadowOf(home).getLastRequestedPermission());
+
+        shadowOf(home.getPackageManager()).setShouldShowRequestPermissionRationale(storage[0], true);
+        home.onRequestPermissionsResult(2, storage, new int[]{PackageManager.PERMISSION_DENIED});
         assertNotSame(asked, shadowOf(home).getLastRequestedPermission());
     }
 

@@ -1,6 +1,7 @@
 package com.lanrorio.videoapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,12 @@ public class LaunchTest {
 
     @Test
     public void firstLaunchStoresTheTokenAndGoesThroughSuggestion() {
+        SplashScreen left = Robolectric.buildActivity(SplashScreen.class).setup().pause().stop().destroy().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
+        assertNull(shadowOf(left).getNextStartedActivity());
+        assertEquals(0, RuntimeEnvironment.getApplication()
+                .getSharedPreferences("MyPref", Context.MODE_PRIVATE).getInt("token", 0));
+
         Intent next = launch();
         assertEquals(SuggestionActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, RuntimeEnvironment.getApplication()

@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -86,9 +87,14 @@ public class VideosTest {
         float screenRatio = holder.videoView.getWidth() / (float) holder.videoView.getHeight();
         assertEquals(1920 / 1080f / screenRatio, holder.videoView.getScaleX(), 0.001);
 
+        VideoAdapter.VideoViewHolder other = (VideoAdapter.VideoViewHolder)
+                adapter.onCreateViewHolder((ViewGroup) holder.itemView.getParent(), 0);
         adapter.onBindViewHolder(holder, 0);
+        HomeTest.idle();
         assertEquals(main.videoSources[1].unitId, video(holder).getVideoPath());
         assertEquals(2, prefs().getInt("val", 0));
+        HomeTest.assertFallbackBanner(holder.itemView.findViewById(R.id.fb_banner_container2));
+        assertEquals(0, ((ViewGroup) other.itemView.findViewById(R.id.fb_banner_container2)).getChildCount());
     }
 
     @Test
@@ -100,7 +106,7 @@ public class VideosTest {
         assertEquals(341, prefs().getInt("val", 0));
 
         adapter.onBindViewHolder(holder, 0);
-        assertEquals(main.videoSources[340].unitId, video(holder).getVideoPath());
+        assertEquals(main.videoSources[0].unitId, video(holder).getVideoPath());
         assertEquals(1, prefs().getInt("val", 0));
 
         prefs().edit().putInt("val", -3).commit();
