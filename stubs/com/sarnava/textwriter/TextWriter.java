@@ -1,6 +1,6 @@
-// Small working replacement of the TextWriter view that the splash screen configures: it writes the
-// text t with the paint c, revealing it from left to right over time. The members keep the names
-// the splash screen uses.
+// Small working replacement of the TextWriter view that the splash screen configures: it writes its
+// text in outline letters, revealing it from left to right over time. The setters keep the
+// library's names and return the view, as the library's do.
 package com.sarnava.textwriter;
 
 import android.content.Context;
@@ -10,23 +10,27 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class TextWriter extends View {
-    /** The writing pace. */
-    public enum a { INTERMEDIATE }
+    /** How finely each letter is written: INTERMEDIATE writes it in 10 steps. */
+    public enum Configuration {
+        INTERMEDIATE(10);
 
-    /** Listener type for the writing. */
-    public interface b_2 {
+        final int steps;
+
+        Configuration(int steps) {
+            this.steps = steps;
+        }
     }
 
-    /** The paint the letters are written with, as outlines. */
-    public Paint c = new Paint(Paint.ANTI_ALIAS_FLAG);
-    /** Steps it takes to write one letter. */
-    public int e = 10;
-    /** The pace: INTERMEDIATE writes one step every 40 ms. */
-    public a v = a.INTERMEDIATE;
-    /** Side and top margins, in dp. */
-    public float j, l;
-    public String t = "";
-    public b_2 w;
+    /** Listener type for the writing. */
+    public interface Listener {
+    }
+
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int delay = 40;
+    private Configuration configuration = Configuration.INTERMEDIATE;
+    private float sizeFactor = 16, letterSpacing;
+    private String text = "";
+    private Listener listener;
     private int written;
 
     private final Runnable step = new Runnable() {
@@ -34,19 +38,63 @@ public class TextWriter extends View {
         public void run() {
             written++;
             invalidate();
-            if (written < t.length() * e) {
-                postDelayed(this, 40);
+            if (written < text.length() * configuration.steps) {
+                postDelayed(this, delay);
             }
         }
     };
 
     public TextWriter(Context context, AttributeSet attrs) {
         super(context, attrs);
-        c.setStyle(Paint.Style.STROKE);
+        paint.setStyle(Paint.Style.STROKE);
     }
 
-    /** Starts writing t from its first letter. */
-    public void j() {
+    /** The stroke width of the letters, in pixels. */
+    public TextWriter setWidth(float width) {
+        paint.setStrokeWidth(width);
+        return this;
+    }
+
+    /** The time between two writing steps, in milliseconds. */
+    public TextWriter setDelay(int delay) {
+        this.delay = delay;
+        return this;
+    }
+
+    public TextWriter setColor(int color) {
+        paint.setColor(color);
+        return this;
+    }
+
+    public TextWriter setConfig(Configuration configuration) {
+        this.configuration = configuration;
+        return this;
+    }
+
+    /** Half the letters' height, in dp. */
+    public TextWriter setSizeFactor(float sizeFactor) {
+        this.sizeFactor = sizeFactor;
+        return this;
+    }
+
+    /** The space between two letters, in dp. */
+    public TextWriter setLetterSpacing(float letterSpacing) {
+        this.letterSpacing = letterSpacing;
+        return this;
+    }
+
+    public TextWriter setText(String text) {
+        this.text = text;
+        return this;
+    }
+
+    public TextWriter setListener(Listener listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    /** Starts writing the text from its first letter. */
+    public void startAnimation() {
         written = 0;
         removeCallbacks(step);
         post(step);
@@ -54,16 +102,20 @@ public class TextWriter extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (t.isEmpty()) {
+        if (text.isEmpty()) {
             return;
         }
         float density = getResources().getDisplayMetrics().density;
-        float x = j * density;
-        float y = l * density;
-        // The letters are sized so that the whole text spans the width between the margins.
-        c.setTextSize(100);
-        c.setTextSize(Math.min(100 * (getWidth() - 2 * x) / c.measureText(t), getHeight() - 2 * y));
-        canvas.clipRect(x, 0, x + c.measureText(t) * written / (t.length() * e), getHeight());
-        canvas.drawText(t, x, y + c.getTextSize(), c);
+        paint.setTextSize(2 * sizeFactor * density);
+        paint.setLetterSpacing(letterSpacing * density / paint.getTextSize());
+        // Text too wide for the view is scaled down, spacing and all, to fit it.
+        float width = paint.measureText(text);
+        if (width > getWidth()) {
+            paint.setTextSize(paint.getTextSize() * getWidth() / width);
+            width = getWidth();
+        }
+        float x = (getWidth() - width) / 2;
+        canvas.clipRect(x, 0, x + width * written / (text.length() * configuration.steps), getHeight());
+        canvas.drawText(text, x, (getHeight() + paint.getTextSize()) / 2, paint);
     }
 }

@@ -72,16 +72,15 @@ public class SplashScreen extends AppCompatActivity {
         splashAnimation = findViewById(R.id.lottie_splash);
 
         // Configuring the title animation
-        textWriter.c.setStrokeWidth(6.0F);
-        textWriter.e = 10;
-        int color = getResources().getColor(R.color.app_light);
-        textWriter.c.setColor(color);
-        textWriter.v = TextWriter.a.INTERMEDIATE;
-        textWriter.j = 16.0F;
-        textWriter.l = 15.0F;
-        textWriter.t = "FUNNY VIDEOS";
-        textWriter.w = new TextWriter.b_2() {};
-        textWriter.j();
+        textWriter.setWidth(6.0F);
+        textWriter.setDelay(10);
+        textWriter.setColor(getResources().getColor(R.color.app_light));
+        textWriter.setConfig(TextWriter.Configuration.INTERMEDIATE);
+        textWriter.setSizeFactor(16.0F);
+        textWriter.setLetterSpacing(15.0F);
+        textWriter.setText("FUNNY VIDEOS");
+        textWriter.setListener(new TextWriter.Listener() {});
+        textWriter.startAnimation();
 
         // The 6000 ms delay is also the whole window for the version read; nothing waits on the
         // listener beyond it. Leaving the screen before then cancels it in onDestroy.
