@@ -5,8 +5,6 @@ import android.view.animation.Interpolator;
 
 import androidx.annotation.Nullable;
 
-import app.util.strings.StringUtils;
-
 import com.airbnb.lottie.LottieComposition;
 
 @SuppressWarnings("WeakerAccess")
@@ -145,7 +143,7 @@ public class Keyframe<T> {
   }
 
   @Override public String toString() {
-    return StringUtils.newBuilder("Keyframe{")
+    return new StringBuilder("Keyframe{")
         .append("startValue=").append(startValue)
         .append(", endValue=").append(endValue)
         .append(", startFrame=").append(startFrame)

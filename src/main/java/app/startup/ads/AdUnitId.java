@@ -1,11 +1,11 @@
 package app.startup.ads;
 
 /**
- * Holds one ad unit id. The field is mutable and may be null.
+ * Holds one video's address. The field is mutable and may be null.
  */
 public class AdUnitId {
-  public String unitId;
-  public AdUnitId(String unitId) {
-    this.unitId = unitId;
+  public String url;
+  public AdUnitId(String url) {
+    this.url = url;
   }
 }

@@ -95,7 +95,7 @@ public class SplashScreen extends AppCompatActivity {
                     SharedPreferences preferences = getSharedPreferences("MyPref",MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
                     // Stores 1, so every later launch takes case 1.
-                    editor.putInt("token", Integer.parseInt(String.valueOf(tokenValue)));
+                    editor.putInt("token", tokenValue);
                     editor.commit();
                     startActivity(new Intent(SplashScreen.this,SuggestionActivity.class));
                     break;

@@ -61,7 +61,7 @@ public class VideosTest {
         VideoAdapter.VideoViewHolder holder = pager();
         assertEquals("Check your internet connection!", ShadowToast.getTextOfLatestToast());
         assertEquals(341, adapter.getItemCount());
-        assertEquals(main.videoSources[0].unitId, video(holder).getVideoPath());
+        assertEquals(main.videoSources[0].url, video(holder).getVideoPath());
         assertEquals("Funny Videos", holder.titleView.getText().toString());
         assertEquals(main.getString(R.string.des), holder.descView.getText().toString());
         assertEquals(1, prefs().getInt("val", 0));
@@ -91,7 +91,7 @@ public class VideosTest {
                 adapter.onCreateViewHolder((ViewGroup) holder.itemView.getParent(), 0);
         adapter.onBindViewHolder(holder, 0);
         HomeTest.idle();
-        assertEquals(main.videoSources[1].unitId, video(holder).getVideoPath());
+        assertEquals(main.videoSources[1].url, video(holder).getVideoPath());
         assertEquals(2, prefs().getInt("val", 0));
         HomeTest.assertFallbackBanner(holder.itemView.findViewById(R.id.fb_banner_container2));
         assertEquals(0, ((ViewGroup) other.itemView.findViewById(R.id.fb_banner_container2)).getChildCount());
@@ -102,11 +102,11 @@ public class VideosTest {
         VideoAdapter.VideoViewHolder holder = pager();
         prefs().edit().putInt("val", 340).commit();
         adapter.onBindViewHolder(holder, 0);
-        assertEquals(main.videoSources[340].unitId, video(holder).getVideoPath());
+        assertEquals(main.videoSources[340].url, video(holder).getVideoPath());
         assertEquals(341, prefs().getInt("val", 0));
 
         adapter.onBindViewHolder(holder, 0);
-        assertEquals(main.videoSources[0].unitId, video(holder).getVideoPath());
+        assertEquals(main.videoSources[0].url, video(holder).getVideoPath());
         assertEquals(1, prefs().getInt("val", 0));
 
         prefs().edit().putInt("val", -3).commit();
@@ -144,7 +144,7 @@ public class VideosTest {
         DownloadManager manager = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(manager).getRequestCount());
         DownloadManager.Request request = shadowOf(manager).getRequest(0);
-        assertEquals(main.videoSources[0].unitId, shadowOf(request).getUri().toString());
+        assertEquals(main.videoSources[0].url, shadowOf(request).getUri().toString());
         assertEquals("FUNNY VIDEOS DOWNLOADING...", shadowOf(request).getTitle().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
