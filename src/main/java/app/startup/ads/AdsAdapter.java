@@ -54,35 +54,20 @@ public class AdsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // adsClick serves as the inflation context. The row is inflated against parent but not
         // attached, because RecyclerView attaches it.
-        AdsClick context = adsClick;
-        LayoutInflater inflater = LayoutInflater.from(context);
-        View rootView = inflater
-            .inflate(R.layout.item_paid_ads, parent, false);
-        return new AdViewHolder(rootView);
+        return new AdViewHolder(LayoutInflater.from(adsClick)
+            .inflate(R.layout.item_paid_ads, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         AdViewHolder adViewHolder = (AdViewHolder) holder;
-        holder.itemView.getContext();
-        Picasso picasso = Picasso.get();
-        String path = ads[position].imageUrl;
-        RequestCreator request;
         // A null imageUrl is accepted, but a blank or whitespace-only one throws
         // IllegalArgumentException.
-        if (path == null) {
-            request = picasso.load((Uri) null);
-        } else {
-            if (path.trim().length() == 0) {
-                throw new IllegalArgumentException("Path must not be empty.");
-            }
-            Uri uri = Uri.parse(path);
-            request = picasso.load(uri);
-        }
+        RequestCreator request = Picasso.get().load(ads[position].imageUrl);
         // The loading and error drawables must be set before request.into starts the load.
         request.placeholder(R.drawable.loading);
         request.error(R.drawable.img_error);
-        request.into(adViewHolder.adImage, null);
+        request.into(adViewHolder.adImage);
         adViewHolder.adText.setText(ads[position].text);
         adViewHolder.adButton.setOnClickListener(new View.OnClickListener() {
             @Override
