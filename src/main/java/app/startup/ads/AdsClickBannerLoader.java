@@ -1,7 +1,5 @@
 package app.startup.ads;
 
-import android.widget.LinearLayout;
-
 import com.lanrorio.videoapp.AdsClick;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
@@ -17,13 +15,13 @@ public class AdsClickBannerLoader extends AdListener {
   public final AdsClick activity;
 
   @Override
-  public void onAdFailedToLoad(LoadAdError listener) {
+  public void onAdFailedToLoad(LoadAdError error) {
     activity.facebookAdView = new AdView(
         activity,
         activity.getResources().getString(R.string.FB_Banner),
         AdSize.BANNER_HEIGHT_50
     );
-    activity.layoutTop = (LinearLayout) activity.findViewById(R.id.fb_banner_container);
+    activity.layoutTop = activity.findViewById(R.id.fb_banner_container);
     activity.layoutTop.addView(activity.facebookAdView);
     activity.facebookAdView.loadAd();
   }

@@ -15,7 +15,7 @@ public class AdsClickBannerSetup extends AdListener {
   public final AdsClick activity;
 
   @Override
-  public void onAdFailedToLoad(LoadAdError listener) {
+  public void onAdFailedToLoad(LoadAdError error) {
     activity.facebookBanner = new AdView(
         activity,
         activity.getResources().getString(R.string.FB_Banner),

@@ -10,7 +10,7 @@ public class ExitDialogBannerLoader extends AdListener {
   public final ExitDialogFragment dialogFragment;
 
   @Override
-  public void onAdFailedToLoad(LoadAdError listener) {
+  public void onAdFailedToLoad(LoadAdError error) {
     // Throws here if the fragment is detached, rather than passing a null context on.
     dialogFragment.fbBannerAd = new com.facebook.ads.AdView(
         Objects.requireNonNull(dialogFragment.getActivity()),

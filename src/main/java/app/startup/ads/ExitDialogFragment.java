@@ -1,7 +1,6 @@
 package app.startup.ads;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -18,6 +16,8 @@ import com.lanrorio.videoapp.StartUpActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+
+import java.util.Objects;
 
 /**
  * The exit bottom sheet: Cancel closes it, and Exit finishes StartUpActivity.instance.
@@ -44,17 +44,11 @@ public class ExitDialogFragment extends BottomSheetDialogFragment {
         // adds its banner there.
         bannerContainer = contentView.findViewById(R.id.fb_banner_container);
         bannerAd = contentView.findViewById(R.id.banner3);
-        FragmentActivity activity = getActivity();
         // Throws if the fragment is not attached to an activity.
-        activity.getClass();
-        Context context = (Context) activity;
-
-        com.google.android.gms.ads.AdView bannerAdView = new AdView(context);
+        AdView bannerAdView = new AdView(Objects.requireNonNull(getActivity()));
         bannerAdView.setAdSize(AdSize.BANNER);
         bannerAdView.setAdUnitId(getString(R.string.BANNER_ID));
-        AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = requestBuilder.build();
-        bannerAd.loadAd(adRequest);
+        bannerAd.loadAd(new AdRequest.Builder().build());
         // When onAdFailedToLoad fires, the listener fills bannerContainer with a Facebook banner.
         bannerAd.setAdListener(new ExitDialogBannerLoader(this));
 

@@ -15,7 +15,7 @@ public class StartUpBannerLoader extends AdListener {
   public final StartUpActivity activity;
 
   @Override
-  public void onAdFailedToLoad(LoadAdError listener) {
+  public void onAdFailedToLoad(LoadAdError error) {
     activity.fbBannerAd = new AdView(
         activity,
         activity.getResources().getString(R.string.FB_Banner),

@@ -64,7 +64,7 @@ public class AdsClick extends AppCompatActivity {
         backButton = findViewById(R.id.back);
         contactButton = findViewById(R.id.contact);
 
-        paidAdsRecycler = (RecyclerView) findViewById(R.id.recycler_paid_ads);
+        paidAdsRecycler = findViewById(R.id.recycler_paid_ads);
 
         // Extra AdMob banner, configured but never loaded
         preloadBanner = new com.google.android.gms.ads.AdView(this);
@@ -72,10 +72,7 @@ public class AdsClick extends AppCompatActivity {
         preloadBanner.setAdUnitId(getString(R.string.BANNER_ID));
 
 
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
-
-        bannerTop.loadAd(adRequest);
+        bannerTop.loadAd(new AdRequest.Builder().build());
         bannerTop.setAdListener(new AdsClickBannerLoader(AdsClick.this));
 
         // Back
@@ -100,17 +97,14 @@ public class AdsClick extends AppCompatActivity {
                 builder.setView(view);
 
                 dialogBanner = view.findViewById(R.id.banner9);
-                ImageView mSend = view.findViewById(R.id.send);
-                ImageView mClose = view.findViewById(R.id.close);
+                ImageView sendButton = view.findViewById(R.id.send);
+                ImageView closeButton = view.findViewById(R.id.close);
 
                 dialogAdView = new com.google.android.gms.ads.AdView(v.getContext());
                 dialogAdView.setAdSize(AdSize.BANNER);
                 dialogAdView.setAdUnitId(getString(R.string.BANNER_ID));
 
-                AdRequest.Builder builder1 = new AdRequest.Builder();
-                AdRequest adRequest1 = builder1.build();
-
-                dialogBanner.loadAd(adRequest1);
+                dialogBanner.loadAd(new AdRequest.Builder().build());
                 dialogBanner.setAdListener(new AdsClickBannerSetup(AdsClick.this));
 
                 // The Send and Close listeners are attached after show(); this works because they
@@ -118,14 +112,14 @@ public class AdsClick extends AppCompatActivity {
                 final AlertDialog dialog = builder.create();
                 dialog.show();
 
-                mSend.setOnClickListener(new View.OnClickListener() {
+                sendButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         sendEmail();
                     }
                 });
 
-                mClose.setOnClickListener(new View.OnClickListener() {
+                closeButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Dismissing closes only this dialog; the activity stays open.
