@@ -6,6 +6,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -65,8 +66,8 @@ public class StartUpActivity extends AppCompatActivity {
     //UI
     public LinearLayout adsCard,moreAppsCard,privacyPolicyCard,rateCard,shareCard;
     public LinearLayout bannerContainer;
-    public com.airbnb.lottie.LottieAnimationView startAppAnimation;
-    public com.google.android.gms.ads.AdView bannerAd;
+    public LottieAnimationView startAppAnimation;
+    public AdView bannerAd;
     public TextView noticeText;
     public ImageView noticeIcon;
     public AlertDialog loadingDialog;
@@ -129,16 +130,16 @@ public class StartUpActivity extends AppCompatActivity {
         requestStoragePermission();
         //////UI Components///////
 
-        noticeIcon = (ImageView) findViewById(R.id.iv_notice);
-        noticeText = (TextView) findViewById(R.id.notice);
-        adsCard = (LinearLayout) findViewById(R.id.crd_ads);
-        moreAppsCard = (LinearLayout) findViewById(R.id.crd_moreApps);
-        privacyPolicyCard = (LinearLayout) findViewById(R.id.crd_pp);
-        rateCard = (LinearLayout) findViewById(R.id.crd_rate);
-        shareCard = (LinearLayout) findViewById(R.id.crd_share);
-        startAppAnimation = (LottieAnimationView) findViewById(R.id.crd_startApp);
+        noticeIcon = findViewById(R.id.iv_notice);
+        noticeText = findViewById(R.id.notice);
+        adsCard = findViewById(R.id.crd_ads);
+        moreAppsCard = findViewById(R.id.crd_moreApps);
+        privacyPolicyCard = findViewById(R.id.crd_pp);
+        rateCard = findViewById(R.id.crd_rate);
+        shareCard = findViewById(R.id.crd_share);
+        startAppAnimation = findViewById(R.id.crd_startApp);
 
-        bannerAd = (com.google.android.gms.ads.AdView) findViewById(R.id.banner1);
+        bannerAd = findViewById(R.id.banner1);
 
         adMobBannerView = new AdView(this);
         adMobBannerView.setAdSize(AdSize.BANNER);
@@ -147,9 +148,7 @@ public class StartUpActivity extends AppCompatActivity {
 
 
         ///////AdRequest///////
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
-        bannerAd.loadAd(adRequest);
+        bannerAd.loadAd(new AdRequest.Builder().build());
 
         ///////onEvents//////
 
@@ -168,7 +167,7 @@ public class StartUpActivity extends AppCompatActivity {
                     AlertDialog.Builder builder = new AlertDialog.Builder(StartUpActivity.this);
                     View dialogView = getLayoutInflater().inflate(R.layout.custom_loading_dialog, null);
                     builder.setView(dialogView);
-                    TextView textView = (TextView) dialogView.findViewById(R.id.textView);
+                    TextView textView = dialogView.findViewById(R.id.textView);
                     loadingDialog = builder.create();
                     loadingDialog.setCancelable(false);
                     loadingDialog.show();
@@ -177,20 +176,19 @@ public class StartUpActivity extends AppCompatActivity {
                     // read the field, so they see the latest tap's ad.
                     interstitialAd = new com.google.android.gms.ads.InterstitialAd(StartUpActivity.this);
                     interstitialAd.setAdUnitId(getString(R.string.INTERSTITIAL_ID));
-                    AdRequest.Builder builder1 = new AdRequest.Builder();
-                    interstitialAd.loadAd(builder1.build());
+                    interstitialAd.loadAd(new AdRequest.Builder().build());
                     interstitialAd.setAdListener(new AdListener() {
 
                         @Override
                         public void onAdClosed() {
                             loadingDialog.dismiss();
-                            Intent intent1 = new Intent(StartUpActivity.this, AdsClick.class);
-                            startActivity(intent1);
+                            Intent intent = new Intent(StartUpActivity.this, AdsClick.class);
+                            startActivity(intent);
                         }
 
                         @Override
                         public void onAdFailedToLoad(LoadAdError error) {
-                            StartUpActivity.this.loadInterstitialAd(StartUpActivity.this);
+                            loadInterstitialAd(StartUpActivity.this);
                         }
 
                         @Override
@@ -199,7 +197,7 @@ public class StartUpActivity extends AppCompatActivity {
                                 loadingDialog.dismiss();
                                 interstitialAd.show();
                             }else {
-                                StartUpActivity.this.loadInterstitialAd(StartUpActivity.this);
+                                loadInterstitialAd(StartUpActivity.this);
                             }
                         }
 
@@ -237,7 +235,7 @@ public class StartUpActivity extends AppCompatActivity {
                     AlertDialog.Builder builder = new AlertDialog.Builder(StartUpActivity.this);
                     View dialogView = getLayoutInflater().inflate(R.layout.custom_loading_dialog, null);
                     builder.setView(dialogView);
-                    TextView textView = (TextView) dialogView.findViewById(R.id.textView);
+                    TextView textView = dialogView.findViewById(R.id.textView);
                     textView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -250,20 +248,19 @@ public class StartUpActivity extends AppCompatActivity {
 
                     interstitialAd = new com.google.android.gms.ads.InterstitialAd(StartUpActivity.this);
                     interstitialAd.setAdUnitId(getString(R.string.INTERSTITIAL_ID));
-                    AdRequest.Builder builder1 = new AdRequest.Builder();
-                    interstitialAd.loadAd(builder1.build());
+                    interstitialAd.loadAd(new AdRequest.Builder().build());
                     interstitialAd.setAdListener(new AdListener() {
 
                         @Override
                         public void onAdClosed() {
                             loadingDialog.dismiss();
-                            Intent intent2 = new Intent(StartUpActivity.this, MainActivity.class);
-                            startActivity(intent2);
+                            Intent intent = new Intent(StartUpActivity.this, MainActivity.class);
+                            startActivity(intent);
                         }
 
                         @Override
                         public void onAdFailedToLoad(LoadAdError error) {
-                            StartUpActivity.this.loadInterstitialAd(StartUpActivity.this);
+                            loadInterstitialAd(StartUpActivity.this);
                         }
 
                         @Override
@@ -272,7 +269,7 @@ public class StartUpActivity extends AppCompatActivity {
                                 loadingDialog.dismiss();
                                 interstitialAd.show();
                             }else {
-                                StartUpActivity.this.loadInterstitialAd(StartUpActivity.this);
+                                loadInterstitialAd(StartUpActivity.this);
                             }
                         }
 
@@ -334,14 +331,14 @@ public class StartUpActivity extends AppCompatActivity {
                     builder.setCancelable(false);
                     AlertDialog rateDialog = builder.create();
                     rateDialog.getWindow().getAttributes().windowAnimations = R.style.MyDialogTheme;
-                    // A color of 0 is fully transparent, so only the dialog_rate_us layout's own
-                    // background is drawn.
-                    rateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    // A transparent window lets only the dialog_rate_us layout's own background be
+                    // drawn.
+                    rateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     rateDialog.show();
                     // Looked up on the shown dialog; if either id is missing, the listener calls
                     // throw and the catch below handles it.
-                    Button laterButton = (Button) rateDialog.findViewById(R.id.btnLater);
-                    Button rateNowButton = (Button) rateDialog.findViewById(R.id.btnRateNow);
+                    Button laterButton = rateDialog.findViewById(R.id.btnLater);
+                    Button rateNowButton = rateDialog.findViewById(R.id.btnRateNow);
                     laterButton.setOnClickListener(new StartUpOkClickListener(activity, rateDialog));
                     rateNowButton.setOnClickListener(new MarketClickListener(activity, rateDialog));
                 } catch (Exception e) {
@@ -377,8 +374,7 @@ public class StartUpActivity extends AppCompatActivity {
      */
     public boolean requestStoragePermission(){
         String storagePermission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
-        int version = android.os.Build.VERSION.SDK_INT;
-        if (version >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(storagePermission) == PackageManager.PERMISSION_GRANTED) {
                 return true;
             } else {

@@ -24,9 +24,9 @@ public class Update extends AppCompatActivity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update);
-        updateButton = (TextView) findViewById(R.id.btn_upate);
-        updateProgress = (ProgressBar) findViewById(R.id.pBar_update);
-        updateText = (TextView) findViewById(R.id.txtUpdate);
+        updateButton = findViewById(R.id.btn_upate);
+        updateProgress = findViewById(R.id.pBar_update);
+        updateText = findViewById(R.id.txtUpdate);
 
         // Without the extra this is null, and the text reads "Version null available!".
         String version = getIntent().getStringExtra("KEY");
@@ -46,8 +46,8 @@ public class Update extends AppCompatActivity {
                     }
                 }, 4000);
                 String appLink = "https://play.google.com/store/apps/details?id=com.lanrorio.videoapp&hl=en_IN&gl=US";
-                Intent intent1 = new Intent(Intent.ACTION_VIEW,Uri.parse(appLink));
-                startActivity(intent1);
+                Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(appLink));
+                startActivity(intent);
             }
         });
     }

@@ -38,9 +38,9 @@ public class WebViewActivity extends AppCompatActivity {
             Toast.makeText(this, "Check your internet connection!", Toast.LENGTH_SHORT).show();
         }
 
-        webView = (WebView)findViewById(R.id.webView);
-        loadProgress = (ProgressBar)findViewById(R.id.progress);
-        backButton = (ImageView)findViewById(R.id.iv_back);
+        webView = findViewById(R.id.webView);
+        loadProgress = findViewById(R.id.progress);
+        backButton = findViewById(R.id.iv_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,9 +49,9 @@ public class WebViewActivity extends AppCompatActivity {
         });
         // The client's constructor makes the bar visible, and onPageFinished hides it again.
         webView.setWebViewClient(new ProgressWebClient(loadProgress));
-        WebSettings setting = webView.getSettings();
-        setting.setLoadsImagesAutomatically(true);
-        setting.setJavaScriptEnabled(true);
+        WebSettings settings = webView.getSettings();
+        settings.setLoadsImagesAutomatically(true);
+        settings.setJavaScriptEnabled(true);
         webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         webView.loadUrl("https://policy.example/privacy.html");
     }
