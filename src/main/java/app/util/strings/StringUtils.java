@@ -16,115 +16,114 @@ import org.xmlpull.v1.XmlPullParser;
  * is only the initial capacity; longer results still grow.
  */
 public class StringUtils {
-    public static float scaleAndOffset(float override, float offset, float maxValue, float val) {
+    public static float scaleAndOffset(float value, float offset, float scale, float addend) {
         // The subtraction happens first: (3 - 1) * 2 + 5 = 9.
-        return (override - offset) * maxValue + val;
+        return (value - offset) * scale + addend;
     }
 
-    public static float inverseScaleAndOffset(float pixelX, float scaleX, float minLeft, float minRight) {
+    public static float inverseScaleAndOffset(float value, float scale, float start, float addend) {
         // Division binds before the subtraction: 10 - 6 / 2 + 1 = 8.
-        return minLeft - pixelX / scaleX + minRight;
+        return start - value / scale + addend;
     }
 
-    public static String appendViewText(RecyclerView holder, StringBuilder builder) {
-        builder.append(holder.toString());
+    public static String appendViewText(RecyclerView recyclerView, StringBuilder builder) {
+        builder.append(recyclerView.toString());
         return builder.toString();
     }
 
-    public static String concatInt(String match, int lineNumber) {
-        return match + lineNumber;
+    public static String concatInt(String text, int number) {
+        return text + number;
     }
 
-    public static String concatLong(String line, long newDt) {
-        return line + newDt;
+    public static String concatLong(String text, long number) {
+        return text + number;
     }
 
-    public static String concatFragment(String match, Fragment currentFragment, String lineNumber) {
-        return match + currentFragment + lineNumber;
+    public static String concatFragment(String prefix, Fragment fragment, String suffix) {
+        return prefix + fragment + suffix;
     }
 
-    public static String concat(String match, String indentString) {
-        return match + indentString;
+    public static String concat(String first, String second) {
+        return first + second;
     }
 
-    public static String concat3(String original, String search, String replace) {
-        return original + search + replace;
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
     }
 
-    public static String appendTwo(StringBuilder append, String line, String id) {
-        append.append(line);
-        append.append(id);
-        return append.toString();
+    public static String appendTwo(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
     }
 
-    public static String appendThree(StringBuilder append, String line, String id, String ts) {
-        append.append(line);
-        append.append(id);
-        append.append(ts);
-        return append.toString();
+    public static String appendThree(StringBuilder builder, String first, String second, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
     }
 
-    public static String appendPositionDescription(XmlPullParser parser, StringBuilder append, String line) {
-        append.append(parser.getPositionDescription());
-        append.append(line);
-        return append.toString();
+    public static String appendPositionDescription(XmlPullParser parser, StringBuilder builder, String suffix) {
+        builder.append(parser.getPositionDescription());
+        builder.append(suffix);
+        return builder.toString();
     }
 
-    public static StringBuilder newBuilderConcat4(int remaining, String dt, String out, String idx, String line) {
-        return new StringBuilder(remaining).append(dt).append(out).append(idx).append(line);
+    public static StringBuilder newBuilderConcat4(int capacity, String first, String second, String third, String fourth) {
+        return new StringBuilder(capacity).append(first).append(second).append(third).append(fourth);
     }
 
-    public static int scaledOffset(int off, int len, int length, int position) {
-        // Integer multiply, then truncating divide. With off 3, len 10, length 4 and position 1
-        // this gives 30 / 4 + 1 = 8. A length of 0 throws ArithmeticException, and off * len can
-        // overflow.
-        return off * len / length + position;
+    public static int scaledOffset(int value, int factor, int divisor, int addend) {
+        // Integer multiply, then truncating divide. With value 3, factor 10, divisor 4 and addend
+        // 1 this gives 30 / 4 + 1 = 8. A divisor of 0 throws ArithmeticException, and value *
+        // factor can overflow.
+        return value * factor / divisor + addend;
     }
 
-    public static StringBuilder newBuilder(String temp) {
-        return new StringBuilder().append(temp);
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder().append(text);
     }
 
-    public static StringBuilder newBuilderConcat2(String line, String indent) {
-        return new StringBuilder().append(line).append(indent);
+    public static StringBuilder newBuilderConcat2(String first, String second) {
+        return new StringBuilder().append(first).append(second);
     }
 
-    public static StringBuilder newBuilderConcat3(String match, String lineNumber, String indentString) {
-        return new StringBuilder().append(match).append(lineNumber).append(indentString);
+    public static StringBuilder newBuilderConcat3(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
     }
 
-    public static int lengthPlus(String line, int len) {
-        // A null line counts as "null", which has length 4.
-        return String.valueOf(line).length() + len;
+    public static int lengthPlus(String text, int addend) {
+        // A null text counts as "null", which has length 4.
+        return String.valueOf(text).length() + addend;
     }
 
-    public static RemoteException remoteException(String line, Throwable result) {
-        Log.e("StringUtils", line, result);
+    public static RemoteException remoteException(String message, Throwable cause) {
+        Log.e("StringUtils", message, cause);
         // The exception is returned, not thrown, so the caller has to throw it.
         return new RemoteException();
     }
 
-    public static IObjectWrapper readInterface(Parcel holderObj) {
-        IObjectWrapper result = IObjectWrapper.Stub.asInterface(holderObj.readStrongBinder());
+    public static IObjectWrapper readInterface(Parcel parcel) {
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         // The parcel is recycled here and must not be read again after this call.
-        holderObj.recycle();
+        parcel.recycle();
         return result;
     }
 
-    public static String buildString(int length, String match, int lineNumber) {
-        return new StringBuilder(length).append(match).append(lineNumber).toString();
+    public static String buildString(int capacity, String text, int number) {
+        return new StringBuilder(capacity).append(text).append(number).toString();
     }
 
-    public static String buildStringFour(int length, String original, int i, String search, int end) {
-        return new StringBuilder(length).append(original).append(i).append(search).append(end).toString();
+    public static String buildStringFour(int capacity, String first, int firstNumber, String second, int secondNumber) {
+        return new StringBuilder(capacity).append(first).append(firstNumber).append(second).append(secondNumber).toString();
     }
 
-    public static String buildStringTwo(int length, String original, String search) {
-        return new StringBuilder(length).append(original).append(search).toString();
+    public static String buildStringTwo(int capacity, String first, String second) {
+        return new StringBuilder(capacity).append(first).append(second).toString();
     }
 
-    public static String buildStringThree(int length, String original, String search, String replace) {
-        StringBuilder builder = new StringBuilder(length);
-        return builder.append(original).append(search).append(replace).toString();
+    public static String buildStringThree(int capacity, String first, String second, String third) {
+        return new StringBuilder(capacity).append(first).append(second).append(third).toString();
     }
 }
