@@ -21,7 +21,7 @@ public class TextWriter extends View {
         }
     }
 
-    /** Listener type for the writing. */
+    /** Listener type for the writing; it has no callbacks, so the view calls none. */
     public interface Listener {
     }
 
@@ -30,7 +30,6 @@ public class TextWriter extends View {
     private Configuration configuration = Configuration.INTERMEDIATE;
     private float sizeFactor = 16, letterSpacing;
     private String text = "";
-    private Listener listener;
     private int written;
 
     private final Runnable step = new Runnable() {
@@ -89,7 +88,6 @@ public class TextWriter extends View {
     }
 
     public TextWriter setListener(Listener listener) {
-        this.listener = listener;
         return this;
     }
 
